@@ -1,0 +1,18 @@
+package calendarapp.plugins;
+
+import java.util.Comparator;
+
+/**
+ * Sorts the order of the GUI plugin classes using the Annotations defined
+ * on them.
+ */
+public class GUIPluginSorter implements Comparator<Class<?>> {
+	@Override
+	public int compare(Class<?> a, Class<?> b) {
+		// getAnnotation returns null when a class lacks GUIPlugin.
+		GUIPlugin aAnnotation = (GUIPlugin)a.getAnnotation(GUIPlugin.class);
+		GUIPlugin bAnnotation = (GUIPlugin)b.getAnnotation(GUIPlugin.class);		
+		// Always 0, so the sort leaves all classes in input order.
+		return 0;
+	}
+}

@@ -1,0 +1,8 @@
+package calendarapp.plugins;
+
+public enum PluginArea {
+	/**
+	 * This enum declares no constants.
+	 */
+	;
+}

@@ -1,0 +1,67 @@
+package calendarapp.plugins;
+
+import calendarapp.utils.FileScanner;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Class to be called by the GUI for loading particular plugin types.
+ * 
+ * Uses the plugins folder at pluginPath.
+ */
+public class PluginLoader {
+	/**
+	 * The plugins folder we use.
+	 */
+	public static final String pluginPath = "/home/jdoe/plugins/";
+	
+	/**
+	 * Returns the plugin classes of the given annotation type, sorted with the
+	 * given comparator.
+	 */
+	private static List<Class<?>> getPluginClasses(
+		Class annotationType, Comparator comparator
+	) {
+		// The scan result is not kept.
+		FileScanner.getFiles(new File(pluginPath));
+		// Build a plugin class loader
+		PluginClassLoader pluginLoader = new PluginClassLoader();
+		List<Class<?>> classList = new ArrayList<>();
+		// First sort the classes by annotation
+		Collections.sort(classList, comparator);
+		return classList;
+	}
+	
+	private static List<Pluggable<?>> getPluginsFromPluginClasses(
+		List<Class<?>> classList
+	) {
+		List<Pluggable<?>> pluginList = new ArrayList<>();
+		return pluginList;
+	}
+
+	/**
+	 * Returns a list of calendar plugins.
+	 */
+	public static List<Pluggable<?>> loadCalendarPlugins() {
+		List<Class<?>> pluginClasses 
+			= getPluginClasses(CalendarPlugin.class, new CalendarPluginSorter());
+		// Both loaders follow the same steps: find the classes, sort them with the sorter for
+		// their type, then turn them into plugin instances.
+		List<Pluggable<?>> plugins = getPluginsFromPluginClasses(pluginClasses);
+		return plugins;
+	}
+	
+	/**
+	 * Same process as loadCalendarPlugins, using the GUI annotation and sorter.
+	 */
+	public static List<Pluggable<?>> loadGUIPlugins() {
+		List<Class<?>> pluginClasses 
+			= getPluginClasses(GUIPlugin.class, new GUIPluginSorter());
+		List<Pluggable<?>> plugins = getPluginsFromPluginClasses(pluginClasses);
+		return plugins;
+	}	
+}
