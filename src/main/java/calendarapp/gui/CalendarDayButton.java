@@ -60,6 +60,7 @@ public class CalendarDayButton extends JButton implements Constrained {
 			// check.
 			if (CalendarPlugin.class.isAssignableFrom(annotation.getClass())) {
 				CalendarPlugin calendarPlugin = (CalendarPlugin)annotation;
+				annotationStrings.add(calendarPlugin.value());
 			}
 		}
 	}
@@ -76,6 +77,28 @@ public class CalendarDayButton extends JButton implements Constrained {
 	 * Applies the specified plugins to this day button.
 	 */
 	private void applyPlugins(List<Pluggable<?>> plugins) {
+		for (Pluggable<?> plugin: plugins) {
+			if (isPluginDay(plugin.get())) {
+				colourButton(plugin);
+				setAnnotationStrings(plugin);
+			}
+		}
+	}
+
+	/**
+	 * Whether a plugin value names this day: an Integer is a day of the week, a
+	 * GregorianCalendar one date.
+	 */
+	private boolean isPluginDay(Object value) {
+		if (value instanceof Integer) {
+			return date.get(GregorianCalendar.DAY_OF_WEEK) == (Integer)value;
+		}
+		if (value instanceof GregorianCalendar) {
+			GregorianCalendar day = (GregorianCalendar)value;
+			return date.get(GregorianCalendar.YEAR) == day.get(GregorianCalendar.YEAR)
+				&& date.get(GregorianCalendar.DAY_OF_YEAR) == day.get(GregorianCalendar.DAY_OF_YEAR);
+		}
+		return false;
 	}
 	
 	/**

@@ -89,7 +89,8 @@ public class CalendarMonth extends JPanel {
 										startDate.getFirstDayOfWeek() ?
 									  startDate.get(GregorianCalendar.DAY_OF_WEEK) -
 										startDate.getFirstDayOfWeek() :
-									  7 - startDate.get(GregorianCalendar.DAY_OF_WEEK));
+									  7 + startDate.get(GregorianCalendar.DAY_OF_WEEK) -
+										startDate.getFirstDayOfWeek());
 		// Number of days in the month, for example 28 or 29 for February.
 		int endDay = startDate.getActualMaximum(GregorianCalendar.DAY_OF_MONTH);
 		// 42 cells make six rows of seven, enough for a 31-day month that starts on the last

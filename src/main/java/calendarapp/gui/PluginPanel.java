@@ -1,7 +1,11 @@
 package calendarapp.gui;
 
+import calendarapp.plugins.GUIPlugin;
+import calendarapp.plugins.Pluggable;
+import calendarapp.plugins.PluginArea;
 import calendarapp.plugins.PluginLoader;
 
+import java.awt.Component;
 import java.awt.GridBagConstraints;
 
 import javax.swing.JPanel;
@@ -32,8 +36,12 @@ public class PluginPanel extends JPanel implements Constrained {
   }
   
   private void addPlugins() {
-  	// The returned plugin list is not kept.
-  	PluginLoader.loadGUIPlugins();
+  	PluginArea area = (this.pluginArea == PluginPanel.NORTH) ? PluginArea.NORTH : PluginArea.SOUTH;
+  	for (Pluggable<?> plugin: PluginLoader.loadGUIPlugins()) {
+  		if (plugin.getClass().getAnnotation(GUIPlugin.class).area() == area) {
+  			add((Component)plugin.get());
+  		}
+  	}
   }
   
 	@Override

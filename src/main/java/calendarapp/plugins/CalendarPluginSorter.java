@@ -13,7 +13,7 @@ public class CalendarPluginSorter implements Comparator<Class<?>> {
 		// null.
 		CalendarPlugin aAnnotation = (CalendarPlugin)a.getAnnotation(CalendarPlugin.class);
 		CalendarPlugin bAnnotation = (CalendarPlugin)b.getAnnotation(CalendarPlugin.class);		
-		// Returning 0 treats every pair as equal, so a stable sort keeps the original order.
-		return 0;
+		// Lowest order first.
+		return Integer.compare(aAnnotation.order(), bAnnotation.order());
 	}
 }

@@ -12,7 +12,7 @@ public class GUIPluginSorter implements Comparator<Class<?>> {
 		// getAnnotation returns null when a class lacks GUIPlugin.
 		GUIPlugin aAnnotation = (GUIPlugin)a.getAnnotation(GUIPlugin.class);
 		GUIPlugin bAnnotation = (GUIPlugin)b.getAnnotation(GUIPlugin.class);		
-		// Always 0, so the sort leaves all classes in input order.
-		return 0;
+		// Lowest order first.
+		return Integer.compare(aAnnotation.order(), bAnnotation.order());
 	}
 }

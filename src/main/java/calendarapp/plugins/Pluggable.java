@@ -5,4 +5,13 @@ package calendarapp.plugins;
  * this interface.
  */
 public interface Pluggable<T> {
+	/**
+	 * Called once, after the plugin is created and before it is used.
+	 */
+	public void configure();
+
+	/**
+	 * Returns the plugin's value.
+	 */
+	public T get();
 }

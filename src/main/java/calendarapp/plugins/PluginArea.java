@@ -2,7 +2,7 @@ package calendarapp.plugins;
 
 public enum PluginArea {
 	/**
-	 * This enum declares no constants.
+	 * The plugin areas north and south of the calendar.
 	 */
-	;
+	NORTH, SOUTH;
 }

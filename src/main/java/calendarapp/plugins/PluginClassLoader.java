@@ -2,6 +2,9 @@ package calendarapp.plugins;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 
 /**
  * Custom class loader for plugin classes, which defines them in the exported
@@ -12,7 +15,7 @@ public class PluginClassLoader extends ClassLoader {
 	 * The plugin magical package. This determines the package you use for
 	 * plugins.
 	 */
-	private static final String exportedPackage = "plugins.exported";
+	private static final String exportedPackage = "calendarapp.plugins.exported";
 
 	@Override
 	public Class<?> findClass (final String name) {
@@ -26,9 +29,13 @@ public class PluginClassLoader extends ClassLoader {
 
 	private byte[] loadClassData(final String filename) {
 		File datafile 
-			= new File("/home/jdoe/plugins/" + filename + ".class");
+			= new File(PluginLoader.pluginPath, filename + ".class");
 		ByteArrayOutputStream classBuffer = new ByteArrayOutputStream();
-		// The buffer is never written to, so this returns an empty array.
+		try {
+			Files.copy(datafile.toPath(), classBuffer);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		return classBuffer.toByteArray();
 	}
 }

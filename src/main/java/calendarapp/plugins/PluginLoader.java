@@ -15,9 +15,10 @@ import java.util.List;
  */
 public class PluginLoader {
 	/**
-	 * The plugins folder we use.
+	 * The plugins folder we use, set by the system property calendarapp.pluginPath.
 	 */
-	public static final String pluginPath = "/home/jdoe/plugins/";
+	public static final String pluginPath
+		= System.getProperty("calendarapp.pluginPath", "/home/jdoe/plugins/");
 	
 	/**
 	 * Returns the plugin classes of the given annotation type, sorted with the
@@ -26,11 +27,21 @@ public class PluginLoader {
 	private static List<Class<?>> getPluginClasses(
 		Class annotationType, Comparator comparator
 	) {
-		// The scan result is not kept.
-		FileScanner.getFiles(new File(pluginPath));
+		List<File> files = FileScanner.getFiles(new File(pluginPath));
 		// Build a plugin class loader
 		PluginClassLoader pluginLoader = new PluginClassLoader();
 		List<Class<?>> classList = new ArrayList<>();
+		for (File file: files) {
+			String name = file.getName();
+			if (name.endsWith(".class")) {
+				Class<?> pluginClass = pluginLoader.findClass(
+					name.substring(0, name.length() - ".class".length()));
+				// Keep only the classes of the requested plugin type.
+				if (pluginClass.isAnnotationPresent(annotationType)) {
+					classList.add(pluginClass);
+				}
+			}
+		}
 		// First sort the classes by annotation
 		Collections.sort(classList, comparator);
 		return classList;
@@ -40,6 +51,16 @@ public class PluginLoader {
 		List<Class<?>> classList
 	) {
 		List<Pluggable<?>> pluginList = new ArrayList<>();
+		for (Class<?> pluginClass: classList) {
+			Pluggable<?> plugin;
+			try {
+				plugin = (Pluggable<?>)pluginClass.getDeclaredConstructor().newInstance();
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Cannot create plugin " + pluginClass, e);
+			}
+			plugin.configure();
+			pluginList.add(plugin);
+		}
 		return pluginList;
 	}
 

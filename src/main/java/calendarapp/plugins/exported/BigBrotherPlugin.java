@@ -1,8 +1,13 @@
 package calendarapp.plugins.exported;
 
+import calendarapp.plugins.CalendarPlugin;
+import calendarapp.plugins.Coloured;
+import calendarapp.plugins.Pluggable;
+
 import java.awt.Color;
 
-public class BigBrotherPlugin {
+@CalendarPlugin(value = "Monday", order = 2)
+public class BigBrotherPlugin implements Pluggable<Integer>, Coloured {
     public void configure() {
 
     }

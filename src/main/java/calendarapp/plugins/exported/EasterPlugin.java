@@ -1,14 +1,19 @@
 package calendarapp.plugins.exported;
 
+import calendarapp.plugins.CalendarPlugin;
+import calendarapp.plugins.Coloured;
+import calendarapp.plugins.Pluggable;
+
 import java.awt.Color;
 import java.util.GregorianCalendar;
 
-public class EasterPlugin {
+@CalendarPlugin(value = "Easter Sunday", order = 3)
+public class EasterPlugin implements Pluggable<GregorianCalendar>, Coloured {
     private GregorianCalendar calendar;
 
     public EasterPlugin() {
-        // GregorianCalendar months are zero-based, so 4 means May: this is 22 May 1984.
-        this.calendar = new GregorianCalendar(1984, 4, 22);
+        // GregorianCalendar months are zero-based, so 3 means April: this is 22 April 1984.
+        this.calendar = new GregorianCalendar(1984, 3, 22);
     }
 
     public void configure() {

@@ -1,8 +1,13 @@
 package calendarapp.plugins.exported;
 
+import calendarapp.plugins.CalendarPlugin;
+import calendarapp.plugins.Coloured;
+import calendarapp.plugins.Pluggable;
+
 import java.awt.Color;
 
-public class SundayPlugin {
+@CalendarPlugin(value = "Sunday", order = 1)
+public class SundayPlugin implements Pluggable<Integer>, Coloured {
     public void configure() {
 
     }
