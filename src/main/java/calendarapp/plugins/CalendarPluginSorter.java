@@ -9,10 +9,9 @@ import java.util.Comparator;
 public class CalendarPluginSorter implements Comparator<Class<?>> {
 	@Override
 	public int compare(Class<?> a, Class<?> b) {
-		// The casts assume both classes carry CalendarPlugin; otherwise getAnnotation returns
-		// null.
-		CalendarPlugin aAnnotation = (CalendarPlugin)a.getAnnotation(CalendarPlugin.class);
-		CalendarPlugin bAnnotation = (CalendarPlugin)b.getAnnotation(CalendarPlugin.class);		
+		// getAnnotation returns null when a class lacks CalendarPlugin.
+		CalendarPlugin aAnnotation = a.getAnnotation(CalendarPlugin.class);
+		CalendarPlugin bAnnotation = b.getAnnotation(CalendarPlugin.class);		
 		// Lowest order first.
 		return Integer.compare(aAnnotation.order(), bAnnotation.order());
 	}

@@ -10,8 +10,8 @@ public class GUIPluginSorter implements Comparator<Class<?>> {
 	@Override
 	public int compare(Class<?> a, Class<?> b) {
 		// getAnnotation returns null when a class lacks GUIPlugin.
-		GUIPlugin aAnnotation = (GUIPlugin)a.getAnnotation(GUIPlugin.class);
-		GUIPlugin bAnnotation = (GUIPlugin)b.getAnnotation(GUIPlugin.class);		
+		GUIPlugin aAnnotation = a.getAnnotation(GUIPlugin.class);
+		GUIPlugin bAnnotation = b.getAnnotation(GUIPlugin.class);		
 		// Lowest order first.
 		return Integer.compare(aAnnotation.order(), bAnnotation.order());
 	}

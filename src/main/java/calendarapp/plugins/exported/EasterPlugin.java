@@ -24,7 +24,7 @@ public class EasterPlugin implements Pluggable<GregorianCalendar>, Coloured {
         return this.calendar;
     }
 
-    public java.awt.Color getColor() {
+    public Color getColor() {
         return Color.ORANGE;
     }
 }
