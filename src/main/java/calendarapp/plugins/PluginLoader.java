@@ -29,12 +29,12 @@ public class PluginLoader {
 	) {
 		List<File> files = FileScanner.getFiles(new File(pluginPath));
 		// Build a plugin class loader
-		PluginClassLoader pluginLoader = new PluginClassLoader();
+		PluginClassLoader pluginClassLoader = new PluginClassLoader();
 		List<Class<?>> classList = new ArrayList<>();
 		for (File file: files) {
 			String name = file.getName();
 			if (name.endsWith(".class")) {
-				Class<?> pluginClass = pluginLoader.findClass(
+				Class<?> pluginClass = pluginClassLoader.findClass(
 					name.substring(0, name.length() - ".class".length()));
 				// Keep only the classes of the requested plugin type.
 				if (pluginClass.isAnnotationPresent(annotationType)) {
@@ -72,8 +72,7 @@ public class PluginLoader {
 			= getPluginClasses(CalendarPlugin.class, new CalendarPluginSorter());
 		// Both loaders follow the same steps: find the classes, sort them with the sorter for
 		// their type, then turn them into plugin instances.
-		List<Pluggable<?>> plugins = getPluginsFromPluginClasses(pluginClasses);
-		return plugins;
+		return getPluginsFromPluginClasses(pluginClasses);
 	}
 	
 	/**
@@ -82,7 +81,6 @@ public class PluginLoader {
 	public static List<Pluggable<?>> loadGUIPlugins() {
 		List<Class<?>> pluginClasses 
 			= getPluginClasses(GUIPlugin.class, new GUIPluginSorter());
-		List<Pluggable<?>> plugins = getPluginsFromPluginClasses(pluginClasses);
-		return plugins;
+		return getPluginsFromPluginClasses(pluginClasses);
 	}	
 }
