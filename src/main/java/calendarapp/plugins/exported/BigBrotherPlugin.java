@@ -5,6 +5,7 @@ import calendarapp.plugins.Coloured;
 import calendarapp.plugins.Pluggable;
 
 import java.awt.Color;
+import java.util.GregorianCalendar;
 
 @CalendarPlugin(value = "Monday", order = 2)
 public class BigBrotherPlugin implements Pluggable<Integer>, Coloured {
@@ -13,10 +14,10 @@ public class BigBrotherPlugin implements Pluggable<Integer>, Coloured {
     }
 
     /**
-     * Always returns the same value, 2.
+     * Always returns the same value, Monday.
      */
     public Integer get() {
-        return 2;
+        return GregorianCalendar.MONDAY;
     }
 
     public Color getColor() {

@@ -12,8 +12,7 @@ public class EasterPlugin implements Pluggable<GregorianCalendar>, Coloured {
     private GregorianCalendar calendar;
 
     public EasterPlugin() {
-        // GregorianCalendar months are zero-based, so 3 means April: this is 22 April 1984.
-        this.calendar = new GregorianCalendar(1984, 3, 22);
+        this.calendar = new GregorianCalendar(1984, GregorianCalendar.APRIL, 22);
     }
 
     public void configure() {

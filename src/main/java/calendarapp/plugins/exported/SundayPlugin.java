@@ -5,6 +5,7 @@ import calendarapp.plugins.Coloured;
 import calendarapp.plugins.Pluggable;
 
 import java.awt.Color;
+import java.util.GregorianCalendar;
 
 @CalendarPlugin(value = "Sunday", order = 1)
 public class SundayPlugin implements Pluggable<Integer>, Coloured {
@@ -13,10 +14,10 @@ public class SundayPlugin implements Pluggable<Integer>, Coloured {
     }
 
     /**
-     * Always returns the same value, 1.
+     * Always returns the same value, Sunday.
      */
     public Integer get() {
-        return 1;
+        return GregorianCalendar.SUNDAY;
     }
 
     public Color getColor() {
